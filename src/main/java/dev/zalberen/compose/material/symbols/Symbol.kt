@@ -55,6 +55,7 @@ fun Symbol(
                 fontSize = sizeSp,
                 fontWeight = weight,
                 fontFamily = fontFamily,
+                lineHeight = sizeSp,
                 lineHeightStyle = lineHeightStyle
             ),
         maxLines = 1
